@@ -1,0 +1,26 @@
+package com.ralmeto.moreornplants.worldgen.tree;
+
+import com.ralmeto.moreornplants.worldgen.features.ModTreeFeatures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+public class DoubleWhiteMeiTreeGrower extends AbstractTreeGrower
+{
+	@Nullable
+	@Override
+	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource pRandom, boolean pHasFlowers)
+	{
+		// The random check comes first. A 0 from m_188503_(10) returns ANCIENT_DOUBLE_WHITE_MEI,
+		// and the BEES key is never chosen then.
+		if (pRandom.m_188503_(10) == 0) {
+			return ModTreeFeatures.ANCIENT_DOUBLE_WHITE_MEI;
+		} else {
+			return pHasFlowers ? ModTreeFeatures.DOUBLE_WHITE_MEI_BEES : ModTreeFeatures.DOUBLE_WHITE_MEI;
+		}
+	}
+}

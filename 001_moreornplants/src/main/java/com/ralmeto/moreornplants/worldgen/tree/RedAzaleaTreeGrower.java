@@ -1,0 +1,19 @@
+package com.ralmeto.moreornplants.worldgen.tree;
+
+import com.ralmeto.moreornplants.worldgen.features.ModTreeFeatures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+public class RedAzaleaTreeGrower extends AbstractTreeGrower {
+    @Nullable
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+        // Neither argument is read, so every call returns RED_AZALEA_TREE_KEY. The hasFlowers flag
+        // has no effect.
+        return ModTreeFeatures.RED_AZALEA_TREE_KEY;
+    }
+}

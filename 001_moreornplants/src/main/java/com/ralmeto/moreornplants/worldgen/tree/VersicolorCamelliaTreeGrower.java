@@ -1,0 +1,19 @@
+package com.ralmeto.moreornplants.worldgen.tree;
+
+import com.ralmeto.moreornplants.worldgen.features.ModTreeFeatures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+public class VersicolorCamelliaTreeGrower extends AbstractTreeGrower {
+    @Nullable
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+        // Both arguments are ignored, so every call returns VERSICOLOR_CAMELLIA_TREE. The
+        // hasFlowers flag changes nothing.
+        return ModTreeFeatures.VERSICOLOR_CAMELLIA_TREE;
+    }
+}

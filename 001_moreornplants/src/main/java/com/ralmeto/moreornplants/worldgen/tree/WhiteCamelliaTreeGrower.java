@@ -1,0 +1,19 @@
+package com.ralmeto.moreornplants.worldgen.tree;
+
+import com.ralmeto.moreornplants.worldgen.features.ModTreeFeatures;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.grower.AbstractTreeGrower;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+import org.jetbrains.annotations.Nullable;
+
+public class WhiteCamelliaTreeGrower extends AbstractTreeGrower {
+    @Nullable
+    protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean hasFlowers) {
+        // Neither random nor hasFlowers is read, so each call returns WHITE_CAMELLIA_TREE. There
+        // is no bee variant.
+        return ModTreeFeatures.WHITE_CAMELLIA_TREE;
+    }
+}
