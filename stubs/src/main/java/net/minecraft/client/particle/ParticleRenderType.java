@@ -1,0 +1,6 @@
+package net.minecraft.client.particle;
+
+/** Stand-in for Minecraft's ParticleRenderType: how a particle would be drawn. */
+public enum ParticleRenderType {
+    PARTICLE_SHEET_OPAQUE
+}

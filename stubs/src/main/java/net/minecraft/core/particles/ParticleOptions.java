@@ -1,0 +1,6 @@
+package net.minecraft.core.particles;
+
+/** Stand-in for Minecraft's ParticleOptions: what a level is asked to spawn. */
+public interface ParticleOptions {
+    ParticleType<?> getType();
+}

@@ -1,0 +1,8 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/** Stand-in for Minecraft's Blocks: air, what a level holds where nothing was set. */
+public final class Blocks {
+    public static final Block AIR = new Block(BlockBehaviour.Properties.of().noCollission());
+}

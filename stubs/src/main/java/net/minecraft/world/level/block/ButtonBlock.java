@@ -1,0 +1,10 @@
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+/** Stand-in for Minecraft's ButtonBlock. */
+public class ButtonBlock extends Block {
+    public ButtonBlock(BlockSetType type, int ticksToStayPressed, Properties properties) {
+        super(properties);
+    }
+}
