@@ -1,28 +1,18 @@
+// Stand-in for NeoForge, the mod's host, which no registry serves: not the real class (see README).
 package net.neoforged.fml;
 
 import java.nio.file.Path;
 import java.util.Locale;
 
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
-/** Stand-in for NeoForge's ModContainer: a loaded mod, its event bus and its configs. */
+/** Stand-in for NeoForge's ModContainer: a loaded mod and its configs. */
 public class ModContainer {
     private final String modId;
-    private final IEventBus eventBus;
 
-    public ModContainer(String modId, IEventBus eventBus) {
+    public ModContainer(String modId) {
         this.modId = modId;
-        this.eventBus = eventBus;
-    }
-
-    public String getModId() {
-        return modId;
-    }
-
-    public IEventBus getEventBus() {
-        return eventBus;
     }
 
     /** Loads the spec from config/<modid>-<type>.toml under the working folder, where it exists. */

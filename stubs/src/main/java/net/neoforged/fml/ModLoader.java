@@ -1,3 +1,4 @@
+// Stand-in for NeoForge, the mod's host, which no registry serves: not the real class (see README).
 package net.neoforged.fml;
 
 import java.io.IOException;
@@ -44,7 +45,7 @@ public final class ModLoader {
                 Language.load(lang);
             }
             IEventBus bus = BusBuilder.builder().build();
-            ModContainer container = new ModContainer(modId, bus);
+            ModContainer container = new ModContainer(modId);
             modClass.getConstructor(IEventBus.class, ModContainer.class).newInstance(bus, container);
             for (Registry<?> registry : BuiltInRegistries.REGISTRIES) {
                 bus.post(new RegisterEvent(registry));

@@ -67,8 +67,10 @@ public class Example {
         }
     }
 
-    private static long bound(DeferredRegister<?> register) {
-        return register.getEntries().stream().map(DeferredHolder::get).filter(value -> value != null).count();
+    /** The number of the register's entries; get() throws on any that is not bound. */
+    private static int bound(DeferredRegister<?> register) {
+        register.getEntries().forEach(DeferredHolder::get);
+        return register.getEntries().size();
     }
 
     /** Bone meal ten times on the sapling alone, ten times beside a flower, and once as a 2x2 square. */

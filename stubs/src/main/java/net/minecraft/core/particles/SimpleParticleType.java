@@ -1,3 +1,4 @@
+// Stand-in for Minecraft, the mod's host, which no registry serves: not the real class (see README).
 package net.minecraft.core.particles;
 
 /** Stand-in for Minecraft's SimpleParticleType: a particle type that is its own options. */

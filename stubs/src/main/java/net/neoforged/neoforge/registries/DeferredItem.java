@@ -1,3 +1,4 @@
+// Stand-in for NeoForge, the mod's host, which no registry serves: not the real class (see README).
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

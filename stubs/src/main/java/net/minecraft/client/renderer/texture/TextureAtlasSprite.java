@@ -1,3 +1,4 @@
+// Stand-in for Minecraft, the mod's host, which no registry serves: not the real class (see README).
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
