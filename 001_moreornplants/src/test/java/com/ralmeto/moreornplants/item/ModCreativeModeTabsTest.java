@@ -14,7 +14,6 @@ import java.util.regex.Pattern;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
 import org.junit.jupiter.api.Test;
