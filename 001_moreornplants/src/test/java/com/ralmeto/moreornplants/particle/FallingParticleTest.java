@@ -8,6 +8,7 @@ import com.ralmeto.moreornplants.MoreOrnPlants;
 import com.ralmeto.moreornplants.block.ModBlocks;
 import com.ralmeto.moreornplants.config.ModBiomeConfig;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -89,7 +90,7 @@ class FallingParticleTest {
     }
 
     @Test
-    void aLandedParticleIsRemovedOnlyWhenTheConfigSaysSo() {
+    void aLandedParticleIsRemovedOnlyWhenTheConfigSaysSo() throws ReflectiveOperationException {
         Particle landing = spawn(levelWithFloor(), 0.5, 65.5, 0.5);
         int ticks = tickUntilGone(landing);
         assertFalse(landing.isAlive());
@@ -104,6 +105,12 @@ class FallingParticleTest {
             }
             assertTrue(staying.isAlive());
             assertEquals(65.0, staying.getBoundingBox().minY());
+            // A landed particle stops turning: drawn between oRoll and roll, the two must meet.
+            Field roll = Particle.class.getDeclaredField("roll");
+            Field oRoll = Particle.class.getDeclaredField("oRoll");
+            roll.setAccessible(true);
+            oRoll.setAccessible(true);
+            assertEquals(roll.getFloat(staying), oRoll.getFloat(staying));
         } finally {
             ModBiomeConfig.PARTICLE_DESPAWN_ON_GROUND.set(true);
         }

@@ -63,9 +63,9 @@ public class BlossomParticle extends TextureSheetParticle {
             xd += offsetX * 0.0025f;
             zd += offsetZ * 0.0025f;
             yd -= gravity;
+            oRoll = roll;
             if (!onGround) {
                 rotSpeed += spinAcceleration / 20f;
-                oRoll = roll;
                 roll += rotSpeed / 20f;
             }
             move(xd, yd, zd);

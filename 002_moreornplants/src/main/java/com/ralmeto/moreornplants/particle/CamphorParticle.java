@@ -58,9 +58,9 @@ public class CamphorParticle extends TextureSheetParticle {
             zd += offsetZ * 0.0025f;
             // Subtracted directly each tick; with friction 1, yd reaches -0.075 after 100 ticks.
             yd -= gravity;
+            oRoll = roll;
             if (!onGround) {
                 rotSpeed += spinAcceleration / 20f;
-                oRoll = roll;
                 roll += rotSpeed / 20f;
             }
             move(xd, yd, zd);

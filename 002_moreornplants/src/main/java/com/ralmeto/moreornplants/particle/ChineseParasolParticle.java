@@ -58,10 +58,10 @@ public class ChineseParasolParticle extends TextureSheetParticle {
             xd += offsetX * 0.0025f;
             zd += offsetZ * 0.0025f;
             yd -= gravity;
+            oRoll = roll;
             // Rotation only advances while airborne, so a landed particle stops turning.
             if (!onGround) {
                 rotSpeed += spinAcceleration / 20f;
-                oRoll = roll;
                 roll += rotSpeed / 20f;
             }
             // move() zeroes xd or zd when a collision blocks that axis; the removal check below
