@@ -52,8 +52,8 @@ public class CamphorParticle extends TextureSheetParticle {
             float progress = Math.min(age / 300f, 1f);
 
             // horizontal drift in a random direction, growing with age
-            double offsetX = Math.cos(Math.toRadians((particleRandom * 60f))) * 2f * Math.pow(progress, 1.25d);
-            double offsetZ = Math.sin(Math.toRadians((particleRandom * 60f))) * 2f * Math.pow(progress, 1.25d);
+            double offsetX = Math.cos(Math.toRadians(particleRandom * 60f)) * 2f * Math.pow(progress, 1.25d);
+            double offsetZ = Math.sin(Math.toRadians(particleRandom * 60f)) * 2f * Math.pow(progress, 1.25d);
             xd += offsetX * 0.0025f;
             zd += offsetZ * 0.0025f;
             // Subtracted directly each tick; with friction 1, yd reaches -0.075 after 100 ticks.
